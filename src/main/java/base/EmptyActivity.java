@@ -1,0 +1,9 @@
+package base;
+
+import android.app.Activity;
+
+/**
+ * Empty screen.
+ */
+public class EmptyActivity extends Activity {
+}

@@ -1,0 +1,9 @@
+package general;
+
+import android.app.Activity;
+
+/**
+ * Settings screen.
+ */
+public class SettingsActivity extends Activity {
+}

@@ -1,0 +1,18 @@
+package launch;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import core.BaseApplication;
+
+/**
+ * Opens the application from a notification.
+ */
+public class NotificationActionActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle state) {
+        super.onCreate(state);
+        startActivity(new Intent(this, BaseApplication.getProvider(this).getLaunchActivityClass()));
+        finish();
+    }
+}

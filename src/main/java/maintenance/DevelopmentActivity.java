@@ -1,0 +1,9 @@
+package maintenance;
+
+import android.app.Activity;
+
+/**
+ * Development screen.
+ */
+public class DevelopmentActivity extends Activity {
+}

@@ -1,0 +1,9 @@
+package maintenance;
+
+import android.app.Activity;
+
+/**
+ * Maintenance screen.
+ */
+public class MaintenanceActivity extends Activity {
+}

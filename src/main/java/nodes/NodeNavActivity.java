@@ -1,0 +1,9 @@
+package nodes;
+
+import android.app.Activity;
+
+/**
+ * Information navigation screen.
+ */
+public class NodeNavActivity extends Activity {
+}

@@ -1,0 +1,9 @@
+package status;
+
+import android.app.Activity;
+
+/**
+ * Service status screen.
+ */
+public class ServiceStatusActivity extends Activity {
+}
